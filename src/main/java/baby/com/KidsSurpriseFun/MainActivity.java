@@ -43,6 +43,7 @@ public class MainActivity extends Activity  {
      */
     public void onItemClick(int mPosition)
     {
+    	AdMob.AdmobSystem(50);
     	startActivity(
         		YouTubeIntents.createPlayVideoIntentWithOptions(this, Data.youtubeLink[mPosition], 
         				true, true));
