@@ -22,7 +22,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
-import java.net.URL;
+import java.net.URI;
 import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -74,16 +75,15 @@ public class MainActivityTest {
 	public void thumbnailsArriveOnTheirOwnRowOnly() throws Exception
 	{
 		// Rows 0 and 473 have a thumbnail on the server; every other row is answered 404
-		URL base = new URL(startFromLogo().getString(R.string.image_base_url));
-		String served0 = new URL(base + Data.youtubeImage[0]).getPath();
-		String served473 = new URL(base + Data.youtubeImage[473]).getPath();
+		String base = RuntimeEnvironment.getApplication().getString(R.string.image_base_url);
 		Map<String, Integer> requests = new ConcurrentHashMap<String, Integer>();
 		byte[] png = png();
-		HttpServer server = HttpServer.create(new InetSocketAddress(base.getHost(), base.getPort()), 0);
+		HttpServer server = HttpServer.create(
+				new InetSocketAddress(URI.create(base).getHost(), URI.create(base).getPort()), 0);
 		server.createContext("/", exchange -> {
 			String path = exchange.getRequestURI().getRawPath();
 			requests.merge(path, 1, Integer::sum);
-			boolean found = path.equals(served0) || path.equals(served473);
+			boolean found = path.equals(pathOf(base, 0)) || path.equals(pathOf(base, 473));
 			exchange.sendResponseHeaders(found ? 200 : 404, found ? png.length : -1);
 			if (found) exchange.getResponseBody().write(png);
 			exchange.close();
@@ -94,16 +94,15 @@ public class MainActivityTest {
 			ListView list = startFromLogo().findViewById(R.id.list);
 			View row0 = list.getChildAt(0);
 			View row1 = list.getChildAt(1);
-			String missing1 = new URL(base + Data.youtubeImage[1]).getPath();
 
-			waitFor(() -> imageOf(row0) != null && requests.containsKey(missing1));
+			waitFor(() -> imageOf(row0) != null && requests.containsKey(pathOf(base, 1)));
 			assertNotNull(imageOf(row0));
 			assertNull(imageOf(row1));
 
 			// Scrolling back to row 0 takes the kept bitmap, without a second download
 			ListAdapter adapter = list.getAdapter();
 			assertNotNull(imageOf(adapter.getView(0, row1, list)));
-			assertEquals(1, (int) requests.get(served0));
+			assertEquals(1, (int) requests.get(pathOf(base, 0)));
 
 			// A recycled row shows neither its old thumbnail nor one that arrives for an older row
 			adapter.getView(473, row1, list);
@@ -116,6 +115,11 @@ public class MainActivityTest {
 		{
 			server.stop(0);
 		}
+	}
+
+	private static String pathOf(String base, int row)
+	{
+		return URI.create(base + Data.youtubeImage[row]).getRawPath();
 	}
 
 	private static String nameOf(View row)
