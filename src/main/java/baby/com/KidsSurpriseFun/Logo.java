@@ -14,6 +14,8 @@ import android.widget.MediaController;
  */
 public class Logo extends Activity{
 
+	Handler handler;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The framework requires super.onCreate to be called. Leaving it out makes Android throw
@@ -1970,7 +1972,7 @@ public class Logo extends Activity{
         int Delay = 1500;
         // Handler() with no arguments binds to the looper of the calling thread. onResume runs on
         // the main thread, so the Runnable also runs there.
-        final Handler handler = new Handler();
+        handler = new Handler();
         // Each call to onResume posts its own delayed Runnable. Every resume of this activity
         // therefore schedules one more call to GoToMainActivity.
         handler.postDelayed(new Runnable() {
@@ -1988,7 +1990,10 @@ public class Logo extends Activity{
         // super.onPause must be called first, as the framework requires.
         super.onPause();
         // The activity finishes as soon as it leaves the foreground. So it is removed from the
-        // back stack, and pressing back from the next screen does not return here.
+        // back stack, and pressing back from the next screen does not return here. Its pending
+        // hand-off is dropped too, unless the screen is only being recreated for a configuration
+        // change.
+        if (!isChangingConfigurations()) handler.removeCallbacksAndMessages(null);
         finish();
     }
 }

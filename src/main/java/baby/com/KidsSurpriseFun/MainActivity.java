@@ -1,6 +1,7 @@
 package baby.com.KidsSurpriseFun;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
@@ -44,9 +45,16 @@ public class MainActivity extends Activity  {
     public void onItemClick(int mPosition)
     {
     	AdMob.AdmobSystem(50);
-    	startActivity(
-        		YouTubeIntents.createPlayVideoIntentWithOptions(this, Data.youtubeLink[mPosition], 
-        				true, true));
+    	try
+    	{
+    		startActivity(
+        			YouTubeIntents.createPlayVideoIntentWithOptions(this, Data.youtubeLink[mPosition], 
+        					true, true));
+    	}
+    	catch (ActivityNotFoundException e)
+    	{
+    		// No player app takes the intent on this device, so the tap plays nothing.
+    	}
     }
 	
 	

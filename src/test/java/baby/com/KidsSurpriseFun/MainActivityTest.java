@@ -1,6 +1,7 @@
 package baby.com.KidsSurpriseFun;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -69,6 +70,18 @@ public class MainActivityTest {
 		assertPlays("jYd3Hk3S28s", shadowOf(main).getNextStartedActivity());
 		list.getAdapter().getView(473, null, list).performClick();
 		assertPlays("jiHLZ3_O3H4", shadowOf(main).getNextStartedActivity());
+	}
+
+	@Test
+	public void tappingARowWithNoPlayerInstalledLeavesTheListOpen()
+	{
+		MainActivity main = startFromLogo();
+		ListView list = main.findViewById(R.id.list);
+		shadowOf(main.getApplication()).checkActivities(true);
+
+		list.getChildAt(0).performClick();
+		assertNull(shadowOf(main).getNextStartedActivity());
+		assertFalse(main.isFinishing());
 	}
 
 	@Test
