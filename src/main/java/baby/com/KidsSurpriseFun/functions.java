@@ -9,22 +9,22 @@ public class functions {
 	public static int counter = 0;
 	
 	// Reads characters from the shared position up to the next comma
-	public static String getWord(String Word)
+	public static String getWord(String text)
 	{
 		String word = "";
-		boolean ac = true ;
-		String functions = "";
-		while(ac)
+		boolean reading = true ;
+		String character = "";
+		while(reading)
 		{
-			functions = String.valueOf(Word.charAt(counter));
+			character = String.valueOf(text.charAt(counter));
 			counter++;
-			if (functions.equals(","))
+			if (character.equals(","))
 			{
-				ac = false;
+				reading = false;
 			}
 			else
 			{
-				word = word + functions;
+				word = word + character;
 			}
 		}
 		return (word);
@@ -34,7 +34,7 @@ public class functions {
 	public static boolean isInternetAvailable(Context context) 
 	{
 		
-		boolean iInternetAvailable = false;
+		boolean internetAvailable = false;
 		
 		try
 		{
@@ -45,19 +45,19 @@ public class functions {
 			
 			if (networkInfo != null && networkInfo.isConnected())
 			{
-				iInternetAvailable= true;
+				internetAvailable= true;
 			}
 			else
 			{
-				iInternetAvailable= false;
+				internetAvailable= false;
 			}
 			
 		}
 		catch (Exception e)
 		{
-			iInternetAvailable= false;
+			internetAvailable= false;
 		}
-		return (iInternetAvailable);
+		return (internetAvailable);
 		
 	}
 }
