@@ -59,8 +59,8 @@ public class LazyImageLoadAdapter extends BaseAdapter {
 		{
 			vi = inflater.inflate(R.layout.listview_row, parent, false);
 			holder = new ViewHolder();
-			holder.text = (TextView) vi.findViewById(R.id.text);
-			holder.image = (ImageView) vi.findViewById(R.id.image);
+			holder.text = vi.findViewById(R.id.text);
+			holder.image = vi.findViewById(R.id.image);
 			vi.setTag(holder);
 		}
 		else

@@ -30,7 +30,7 @@ public class MainActivity extends Activity  {
 	{
 		super.onResume();
 		
-	    list=(ListView)findViewById(R.id.list);
+	    list=findViewById(R.id.list);
         // A fresh adapter is built on every resume, so the list is rebuilt whenever the activity
         // returns.
         adapter=new LazyImageLoadAdapter(this);
