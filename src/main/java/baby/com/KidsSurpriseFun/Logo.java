@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.MediaController;
 
 /**
  * Full-screen activity. On creation it fills the shared static tables in Data with 474 entries. On
@@ -29,7 +28,6 @@ public class Logo extends Activity{
         // window flags as they were.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                                   WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        MediaController mediaC = new MediaController(this);
 
         // The layout is inflated only after the no-title and fullscreen window settings are
         // applied. That order is what lets those settings take effect.
