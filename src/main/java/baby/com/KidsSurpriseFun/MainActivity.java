@@ -39,16 +39,16 @@ public class MainActivity extends Activity  {
 	}
     
     /**
-     * mPosition indexes Data.youtubeLink. The two true flags ask for fullscreen playback and for
+     * The position indexes Data.youtubeLink. The two true flags ask for fullscreen playback and for
      * the player to finish when the video ends.
      */
-    public void onItemClick(int mPosition)
+    public void onItemClick(int position)
     {
     	AdMob.AdmobSystem(50);
     	try
     	{
     		startActivity(
-        			YouTubeIntents.createPlayVideoIntentWithOptions(this, Data.youtubeLink[mPosition], 
+        			YouTubeIntents.createPlayVideoIntentWithOptions(this, Data.youtubeLink[position], 
         					true, true));
     	}
     	catch (ActivityNotFoundException e)
